@@ -1,0 +1,15 @@
+package com.allatix.smartaids;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		// Must run before loadUrl, since it reads config.xml, which sets launchUrl.
+		super.onCreate(savedInstanceState);
+		loadUrl(launchUrl);
+	}
+}
